@@ -1,0 +1,26 @@
+package br.com.dalvivo.administration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds the request under an element named arg0, so renaming the field renames the element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeKeysService", propOrder = {
+    "arg0"
+})
+public class ChangeKeysService {
+
+    protected ChangeKeysRequest arg0;
+
+    public ChangeKeysRequest getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(ChangeKeysRequest value) {
+        this.arg0 = value;
+    }
+
+}

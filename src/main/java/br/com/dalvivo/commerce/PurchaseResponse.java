@@ -1,0 +1,17 @@
+package br.com.dalvivo.commerce;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no elements of its own; it carries only what CommonResponse defines.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "purchaseResponse")
+public class PurchaseResponse
+    extends CommonResponse
+{
+
+
+}
