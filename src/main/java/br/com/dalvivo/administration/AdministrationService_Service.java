@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * location in this annotation while the Service is being built, so it needs network access then.
  * Pass a URL to the other constructors to load the WSDL from somewhere else.
  */
-@WebServiceClient(name = "AdministrationService", targetNamespace = "http://br.com.dalvivo.ecommerce.ws.service/", wsdlLocation = "https://cgws-hti.dalvivo.com.br/eCommerceWS/2.0/AdministrationService?wsdl")
+@WebServiceClient(name = "AdministrationService", targetNamespace = "http://br.com.dalvivo.ecommerce.ws.service/", wsdlLocation = "https://cgws.dalvivo.com.br/eCommerceWS/2.0/AdministrationService?wsdl")
 public class AdministrationService_Service
     extends Service
 {
@@ -28,7 +28,7 @@ public class AdministrationService_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://cgws-hti.dalvivo.com.br/eCommerceWS/2.0/AdministrationService?wsdl");
+            url = new URL("https://cgws.dalvivo.com.br/eCommerceWS/2.0/AdministrationService?wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -11,8 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Same WSDL location, service name and port name as AdministrationService_Service. Both classes
- * therefore yield proxies for the same endpoint unless a different URL or QName is passed in. The
+ * Same service name and port name as AdministrationService_Service but bound to another host. The
  * no-argument constructor reads the WSDL over the network when the object is built.
  */
 @WebServiceClient(name = "AdministrationService", targetNamespace = "http://br.com.dalvivo.ecommerce.ws.service/", wsdlLocation = "https://cgws-hti.dalvivo.com.br/eCommerceWS/2.0/AdministrationService?wsdl")
