@@ -63,7 +63,7 @@ public class CommerceService_Service extends Service {
 	 */
 	@WebEndpoint(name = "CommerceServicePort")
 	public CommerceService getCommerceServicePort() {
-		return (CommerceService) super.getPort(
+		return super.getPort(
 				new QName("http://br.com.dalvivo.ecommerce.ws.service/",
 						"CommerceServicePort"),
 				CommerceService.class);
@@ -71,7 +71,7 @@ public class CommerceService_Service extends Service {
 
 	@WebEndpoint(name = "CommerceServicePort")
 	public CommerceService getCommerceServicePort(WebServiceFeature... features) {
-		return (CommerceService) super.getPort(
+		return super.getPort(
 				new QName("http://br.com.dalvivo.ecommerce.ws.service/",
 						"CommerceServicePort"),
 				CommerceService.class,

@@ -54,7 +54,7 @@ public class CommerceService_Service_test extends Service {
 
 	@WebEndpoint(name = "CommerceServicePort")
 	public CommerceService getCommerceServicePort() {
-		return (CommerceService) super.getPort(
+		return super.getPort(
 				new QName("http://br.com.dalvivo.ecommerce.ws.service/",
 						"CommerceServicePort"),
 				CommerceService.class);
@@ -62,7 +62,7 @@ public class CommerceService_Service_test extends Service {
 
 	@WebEndpoint(name = "CommerceServicePort")
 	public CommerceService getCommerceServicePort(WebServiceFeature... features) {
-		return (CommerceService) super.getPort(
+		return super.getPort(
 				new QName("http://br.com.dalvivo.ecommerce.ws.service/",
 						"CommerceServicePort"),
 				CommerceService.class,
