@@ -91,19 +91,10 @@ public class CommerceService_Service extends Service {
      */
     public static CommerceService_Service CommerceService_Service_test() {
         try {
-            String wsdl = "https://cgws-hti.dalvivo.com.br/eCommerceWS/2.0/CommerceService?wsdl";
-            // The spec below is absolute, so new URL ignores this base, and a null base is
-            // accepted as well.
-            URL baseUrl  = CommerceService_Service.class.getResource(".");
-            URL wsdlLocation = new URL(baseUrl, wsdl);
-          
-            QName serviceName = new QName("http://br.com.dalvivo.ecommerce.ws.service/","CommerceService");
-
-            CommerceService_Service commerceService = new CommerceService_Service(wsdlLocation, serviceName);
-            
-            return commerceService;
+            URL wsdlLocation = new URL("https://cgws-hti.dalvivo.com.br/eCommerceWS/2.0/CommerceService?wsdl");
+            return new CommerceService_Service(wsdlLocation, COMMERCESERVICE_QNAME);
         }
-        catch (java.net.MalformedURLException e) {
+        catch (MalformedURLException e) {
             e.printStackTrace();
             return null;
         }
