@@ -26,8 +26,7 @@ public class CommerceService_Service_test extends Service {
 					"CommerceService");
 
 	static {
-		URL
-        url = null;
+		URL url = null;
 		WebServiceException e = null;
 		// A malformed URL is kept here and thrown by __getWsdlLocation on each no-arg
 		// construction, so class loading never fails.
